@@ -459,7 +459,7 @@ public class Screen3$frame extends ModuleBody {
             case 41:
                 return Screen3.lambda23();
             case 42:
-                // Selectors 42 and 63 call instance methods on $main. The other selectors call
+                // Selectors 21, 42 and 63 call instance methods on $main. The other selectors call
                 // static lambdas on Screen3.
                 return this.$main.Screen3$Initialize();
             case 43:
